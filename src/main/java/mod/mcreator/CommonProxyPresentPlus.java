@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyPresentPlus {
+    public void registerRenderers(PresentPlus ins) {
+	}
+}

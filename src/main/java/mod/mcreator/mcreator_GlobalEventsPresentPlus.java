@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_GlobalEventsPresentPlus {
+
+	public mcreator_GlobalEventsPresentPlus() {
+	}
+}

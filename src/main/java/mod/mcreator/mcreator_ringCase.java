@@ -1,0 +1,107 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_ringCase {
+    public void load() {
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'),
+                new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('1'),
+                new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('2'),
+                new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('3'),
+                new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('4'),
+                new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('5'),
+                new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('6'),
+                new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('7'),
+                new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('8'),
+                new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))});
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    public static Object instance;
+    public static Item block;
+
+    static {
+        block = new ItemringCase(519).func_77655_b("RingCase").func_111206_d("RingBox").func_77637_a(CreativeTabs.field_78040_i);
+        // register under a fixed numeric item id
+        Item.field_150901_e.func_148756_a(519, "RingCase", block);
+    }
+
+    static class ItemringCase extends Item {
+        public ItemringCase(int j) {
+            super();
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
+            float f = 1F;
+            double d3 = par3EntityPlayer.field_70169_q + ((double) (par3EntityPlayer.field_70165_t
+                    - par3EntityPlayer.field_70169_q)) * (double) f;
+            double d4 = (par3EntityPlayer.field_70167_r + ((double) (par3EntityPlayer.field_70163_u
+                    - par3EntityPlayer.field_70167_r)) * (double) f) + 1.62D - ((double) (par3EntityPlayer.field_70129_M));
+            double d5 = par3EntityPlayer.field_70166_s + ((double) (par3EntityPlayer.field_70161_v
+                    - par3EntityPlayer.field_70166_s)) * (double) f;
+
+            if ((Math.random() * 100) <= 33D & par3EntityPlayer instanceof EntityPlayer) {
+                (par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_silverRing.block, (int) (1)));
+            }
+            if ((Math.random() * 100) <= 33D & par3EntityPlayer instanceof EntityPlayer) {
+                (par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(
+                        mcreator_diamondRing.block, (int) (1)));
+            }
+            if ((Math.random() * 100) <= 33D & par3EntityPlayer instanceof EntityPlayer) {
+                (par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(
+                        mcreator_engagmentRing.block, (int) (1)));
+            }
+            if (par3EntityPlayer instanceof EntityPlayer) {
+                ((EntityPlayer) par3EntityPlayer).field_71071_by.func_146026_a(mcreator_ringCase.block);
+            }
+            return itemstack;
+        }
+
+        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+            return 1F;
+        }
+    }
+
+}
