@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what PresentPlus and its start call.
+package cpw.mods.fml.common.network;
+
+import io.netty.util.AttributeKey;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.INetHandler;
+
+public enum NetworkRegistry {
+    INSTANCE;
+
+    public static final AttributeKey<INetHandler> NET_HANDLER = new AttributeKey<INetHandler>("fml:netHandler");
+    public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+
+    public void registerGuiHandler(Object mod, IGuiHandler handler) {
+        guiHandlers.put(mod, handler);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what PresentPlus and its start call.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
