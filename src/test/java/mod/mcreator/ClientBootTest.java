@@ -6,8 +6,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
 import io.netty.channel.embedded.EmbeddedChannel;
 
 import java.lang.reflect.Field;
@@ -53,11 +51,7 @@ public class ClientBootTest {
         Minecraft.func_71410_x().field_71439_g = player;
         EmbeddedChannel channel = new EmbeddedChannel(codec);
 
-        RecordingPacket sent = new RecordingPacket(), received = new RecordingPacket();
-        sent.value = -7;
-        ByteBuf buf = Unpooled.buffer();
-        codec.encodeInto(channel.pipeline().context(codec), sent, buf);
-        codec.decodeInto(channel.pipeline().context(codec), buf, received);
+        RecordingPacket received = RecordingPacket.roundTrip(channel, codec, -7);
 
         assertEquals(-7, received.value);
         assertSame(player, received.ranOnClient);

@@ -1,6 +1,9 @@
 package mod.mcreator;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.embedded.EmbeddedChannel;
 
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -23,5 +26,16 @@ class RecordingPacket implements IPacketPresentPlus {
 
     public void executeServer(EntityPlayer player) {
         ranOnServer = player;
+    }
+
+    /** Writes a packet carrying the value through the codec on the channel, and reads it back into a new one. */
+    static RecordingPacket roundTrip(EmbeddedChannel channel, ChannelHandlerPresentPlus codec, int value) throws Exception {
+        ChannelHandlerContext ctx = channel.pipeline().context(codec);
+        RecordingPacket sent = new RecordingPacket(), received = new RecordingPacket();
+        sent.value = value;
+        ByteBuf buf = Unpooled.buffer();
+        codec.encodeInto(ctx, sent, buf);
+        codec.decodeInto(ctx, buf, received);
+        return received;
     }
 }

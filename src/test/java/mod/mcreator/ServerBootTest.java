@@ -8,8 +8,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
 import io.netty.channel.embedded.EmbeddedChannel;
 
 import net.minecraft.entity.EntityList;
@@ -60,11 +58,7 @@ public class ServerBootTest {
         EmbeddedChannel channel = new EmbeddedChannel(codec);
         channel.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(player));
 
-        RecordingPacket sent = new RecordingPacket(), received = new RecordingPacket();
-        sent.value = 42;
-        ByteBuf buf = Unpooled.buffer();
-        codec.encodeInto(channel.pipeline().context(codec), sent, buf);
-        codec.decodeInto(channel.pipeline().context(codec), buf, received);
+        RecordingPacket received = RecordingPacket.roundTrip(channel, codec, 42);
 
         assertEquals(42, received.value);
         assertSame(player, received.ranOnServer);
