@@ -83,6 +83,8 @@ public class mcreator_envelope {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
+			if (world.field_72995_K)
+				return itemstack;
 			float partialTicks = 1.0F;
 			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
 			int j = (int) ((entity.field_70167_r

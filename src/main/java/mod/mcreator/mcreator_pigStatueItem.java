@@ -78,6 +78,8 @@ public class mcreator_pigStatueItem {
 				int x, int y, int z, int side, float hitX, float hitY,
 				float hitZ) {
 			float partialTicks = 1.0F;
+			if (world.field_72995_K)
+				return true;
 			Entity statue = EntityList.func_75620_a("pigStatue", world);
 			if (statue != null) {
 				statue.func_70012_b(x, y + 1, z,

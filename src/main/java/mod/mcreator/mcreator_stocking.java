@@ -72,6 +72,8 @@ public class mcreator_stocking {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
+            if (par2World.field_72995_K)
+                return itemstack;
             float f = 1F;
             double d3 = par3EntityPlayer.field_70169_q + ((double) (par3EntityPlayer.field_70165_t
                     - par3EntityPlayer.field_70169_q)) * (double) f;

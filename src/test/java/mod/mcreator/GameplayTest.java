@@ -26,6 +26,8 @@ import org.junit.Test;
 public class GameplayTest {
     private final World world = new World();
     private final EntityPlayer player = new EntityPlayer(world);
+    private final World remote = new World();
+    { remote.field_72995_K = true; }
 
     @BeforeClass
     public static void boot() throws Exception {
@@ -85,6 +87,9 @@ public class GameplayTest {
             Arrays.fill(player.field_71071_by.field_70462_a, null);
             Item item = (Item) gift[0];
             ItemStack stack = give(item, 2);
+            item.func_77659_a(stack, remote, player);
+            assertEquals(2, stack.field_77994_a);
+            assertNull(player.field_71071_by.field_70462_a[1]);
             item.func_77659_a(stack, world, player);
 
             assertEquals(1, held(item).field_77994_a);
@@ -106,6 +111,8 @@ public class GameplayTest {
     @Test
     public void placingThePigStatueSpawnsItAboveTheBlock() {
         ItemStack stack = give(mcreator_pigStatueItem.block, 2);
+        mcreator_pigStatueItem.block.func_77648_a(stack, player, remote, 3, 64, -5, 1, 0.5F, 1F, 0.5F);
+        assertTrue(remote.field_72996_f.isEmpty());
         assertTrue(mcreator_pigStatueItem.block.func_77648_a(stack, player, world, 3, 64, -5, 1, 0.5F, 1F, 0.5F));
 
         assertEquals(1, world.field_72996_f.size());
@@ -148,8 +155,6 @@ public class GameplayTest {
             assertEquals(2, ((EntityArrow) bullet).field_70251_a);
         assertEquals(1, bullets.field_77994_a);
 
-        World remote = new World();
-        remote.field_72995_K = true;
         gun.enchantments.clear();
         mcreator_toyGun.block.func_77659_a(gun, remote, player);
         assertTrue(remote.field_72996_f.isEmpty());
