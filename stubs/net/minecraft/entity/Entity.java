@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what PresentPlus and its start call.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -44,8 +43,5 @@ public abstract class Entity {
     }
 
     public void func_70071_h_() {
-    }
-
-    public void func_70100_b_(EntityPlayer player) {
     }
 }

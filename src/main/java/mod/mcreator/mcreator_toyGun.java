@@ -45,13 +45,13 @@ public class mcreator_toyGun {
     public static Item block;
 
     static {
-        block = new ItemgGUN().func_77655_b("toyGun").func_111206_d("ToyGun").func_77637_a(CreativeTabs.field_78037_j);
+        block = new ItemtoyGun().func_77655_b("toyGun").func_111206_d("ToyGun").func_77637_a(CreativeTabs.field_78037_j);
         // register under a fixed numeric item id
         Item.field_150901_e.func_148756_a(509, "toyGun", block);
     }
 
-    static class ItemgGUN extends Item {
-        public ItemgGUN() {
+    static class ItemtoyGun extends Item {
+        public ItemtoyGun() {
             super();
             this.func_77656_e(200);
             this.field_77777_bU = 1;
@@ -60,29 +60,18 @@ public class mcreator_toyGun {
 
         @Override
         public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-            boolean flag = player.field_71075_bZ.field_75098_d
+            boolean infiniteAmmo = player.field_71075_bZ.field_75098_d
                     || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-            if (flag || player.field_71071_by.func_146028_b((mcreator_toyBullet.block))) {
-                float f = 5.0F;
-                EntityArrow entityarrow = new EntityArrow(world, player, f * 2.0F) {
-                    @Override
-                    public void func_70100_b_(EntityPlayer entity) {
-                        super.func_70100_b_(entity);
-                        int i = MathHelper.func_76128_c(((this.field_70121_D).field_72340_a + 0.001D));
-                        int j = MathHelper.func_76128_c(((this.field_70121_D).field_72338_b + 0.001D));
-                        int k = MathHelper.func_76128_c(((this.field_70121_D).field_72339_c + 0.001D));
-                        World world = this.field_70170_p;
-                    }
-
+            if (infiniteAmmo || player.field_71071_by.func_146028_b(mcreator_toyBullet.block)) {
+                float power = 5.0F;
+                EntityArrow entityarrow = new EntityArrow(world, player, power * 2.0F) {
                     // The bullet disappears as soon as any neighbouring block is not air.
                     @Override
                     public void func_70071_h_() {
                         super.func_70071_h_();
-                        int i = MathHelper.func_76128_c(((this.field_70121_D).field_72340_a + 0.001D));
-                        int j = MathHelper.func_76128_c(((this.field_70121_D).field_72338_b + 0.001D));
-                        int k = MathHelper.func_76128_c(((this.field_70121_D).field_72339_c + 0.001D));
-                        World world = this.field_70170_p;
-                        Entity entity = player;
+                        int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+                        int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+                        int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
                         if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
                                 | (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
                                 | (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
@@ -98,24 +87,18 @@ public class mcreator_toyGun {
                 entityarrow.func_70239_b(0);
                 entityarrow.func_70240_a(0);
                 stack.func_77972_a(1, player);
-                world.func_72956_a((Entity) player, "random.bow", 1.0F,
-                        1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                world.func_72956_a(player, "random.bow", 1.0F,
+                        1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-                if (flag) {
+                if (infiniteAmmo) {
                     entityarrow.field_70251_a = 2;
                 } else {
-                    player.field_71071_by.func_146026_a((mcreator_toyBullet.block));
+                    player.field_71071_by.func_146026_a(mcreator_toyBullet.block);
                 }
 
                 if (!world.field_72995_K) {
-                    world.func_72838_d((Entity) entityarrow);
+                    world.func_72838_d(entityarrow);
                 }
-                World arrowWorld = world;
-                EntityPlayer entity = player;
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-
             }
 
             return stack;
