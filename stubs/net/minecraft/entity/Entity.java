@@ -6,12 +6,10 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
     public World field_70170_p;
-    public double field_70169_q, field_70167_r, field_70166_s; // previous position
     public double field_70165_t, field_70163_u, field_70161_v; // position
     public double field_70159_w, field_70181_x, field_70179_y; // motion
     public float field_70177_z, field_70125_A; // yaw, pitch
     public float field_70130_N = 0.6F; // width
-    public float field_70129_M; // y offset
     public boolean field_70128_L; // dead
     public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
 
@@ -25,14 +23,11 @@ public abstract class Entity {
         field_70163_u = y;
         field_70161_v = z;
         field_70121_D.field_72340_a = x - field_70130_N / 2.0F;
-        field_70121_D.field_72338_b = y - field_70129_M;
+        field_70121_D.field_72338_b = y;
         field_70121_D.field_72339_c = z - field_70130_N / 2.0F;
     }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-        field_70169_q = x;
-        field_70167_r = y;
-        field_70166_s = z;
         field_70177_z = yaw;
         field_70125_A = pitch;
         func_70107_b(x, y, z);

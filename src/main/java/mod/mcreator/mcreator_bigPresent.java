@@ -87,35 +87,28 @@ public class mcreator_bigPresent {
 				EntityPlayer entity) {
 			if (world.field_72995_K)
 				return itemstack;
-			float partialTicks = 1.0F;
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int j = (int) ((entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62 - (entity.field_70129_M)));
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks));
 			if ((Math.random() * 100 <= (double) (5))
 					&& (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
+				entity.field_71071_by.func_70441_a(new ItemStack(
 						Items.field_151045_i, (int) (3)));
 			}
 			if ((Math.random() * 100 <= (double) (50))
 					&& (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
+				entity.field_71071_by.func_70441_a(new ItemStack(
 						Items.field_151042_j, (int) (5)));
 			}
 			if ((Math.random() * 100 <= (double) (20))
 					&& (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
+				entity.field_71071_by.func_70441_a(new ItemStack(
 						Items.field_151043_k, (int) (3)));
 			}
 			if ((Math.random() * 100 <= (double) (10))
 					&& (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
+				entity.field_71071_by.func_70441_a(new ItemStack(
 						Items.field_151166_bC, (int) (2)));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_bigPresent.block);
+				entity.field_71071_by.func_146026_a(mcreator_bigPresent.block);
 			}
 			return itemstack;
 		}

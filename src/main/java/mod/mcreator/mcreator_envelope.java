@@ -85,24 +85,17 @@ public class mcreator_envelope {
 				EntityPlayer entity) {
 			if (world.field_72995_K)
 				return itemstack;
-			float partialTicks = 1.0F;
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int j = (int) ((entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62 - (entity.field_70129_M)));
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks));
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
+				entity.field_71071_by.func_70441_a(new ItemStack(
 						mcreator_card.block, (int) (1)));
 			}
 			if ((Math.random() * 100 <= (double) (20))
 					&& (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
+				entity.field_71071_by.func_70441_a(new ItemStack(
 						mcreator_cash.block, (int) (1)));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_146026_a(mcreator_envelope.block);
 			}
 			return itemstack;

@@ -77,7 +77,6 @@ public class mcreator_pigStatueItem {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world,
 				int x, int y, int z, int side, float hitX, float hitY,
 				float hitZ) {
-			float partialTicks = 1.0F;
 			if (world.field_72995_K)
 				return true;
 			Entity statue = EntityList.func_75620_a("pigStatue", world);
@@ -88,7 +87,7 @@ public class mcreator_pigStatueItem {
 				((EntityLiving) statue).func_70642_aH();
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_146026_a(mcreator_pigStatueItem.block);
 			}
 			return true;

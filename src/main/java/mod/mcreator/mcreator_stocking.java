@@ -74,33 +74,26 @@ public class mcreator_stocking {
         public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
             if (par2World.field_72995_K)
                 return itemstack;
-            float f = 1F;
-            double d3 = par3EntityPlayer.field_70169_q + ((double) (par3EntityPlayer.field_70165_t
-                    - par3EntityPlayer.field_70169_q)) * (double) f;
-            double d4 = (par3EntityPlayer.field_70167_r + ((double) (par3EntityPlayer.field_70163_u
-                    - par3EntityPlayer.field_70167_r)) * (double) f) + 1.62D - ((double) (par3EntityPlayer.field_70129_M));
-            double d5 = par3EntityPlayer.field_70166_s + ((double) (par3EntityPlayer.field_70161_v
-                    - par3EntityPlayer.field_70166_s)) * (double) f;
             if ((Math.random() * 100) <= 50D & par3EntityPlayer instanceof EntityPlayer) {
-                (par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_chocolateBar.block, (int) (1)));
+                par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_chocolateBar.block, (int) (1)));
             }
             if ((Math.random() * 100) <= 50D & par3EntityPlayer instanceof EntityPlayer) {
-                (par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_chocolateBar.block, (int) (1)));
+                par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_chocolateBar.block, (int) (1)));
             }
             if ((Math.random() * 100) <= 50D & par3EntityPlayer instanceof EntityPlayer) {
-                (par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_chocolateBar.block, (int) (1)));
+                par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_chocolateBar.block, (int) (1)));
             }
             if ((Math.random() * 100) <= 50D & par3EntityPlayer instanceof EntityPlayer) {
-                (par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_candyCane.block, (int) (1)));
+                par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_candyCane.block, (int) (1)));
             }
             if ((Math.random() * 100) <= 50D & par3EntityPlayer instanceof EntityPlayer) {
-                (par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_candyCane.block, (int) (1)));
+                par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_candyCane.block, (int) (1)));
             }
             if (par3EntityPlayer instanceof EntityPlayer) {
-                (par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_envelope.block, (int) (1)));
+                par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_envelope.block, (int) (1)));
             }
             if (par3EntityPlayer instanceof EntityPlayer) {
-                ((EntityPlayer) par3EntityPlayer).field_71071_by.func_146026_a(mcreator_stocking.block);
+                par3EntityPlayer.field_71071_by.func_146026_a(mcreator_stocking.block);
             }
             return itemstack;
         }
