@@ -44,7 +44,7 @@ public class mcreator_candyCane {
     }
 
     static class ItemcandyCane extends Item {
-        public ItemcandyCane(int j) {
+        public ItemcandyCane(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

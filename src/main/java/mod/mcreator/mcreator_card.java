@@ -44,7 +44,7 @@ public class mcreator_card {
     }
 
     static class Itemcard extends Item {
-        public Itemcard(int j) {
+        public Itemcard(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

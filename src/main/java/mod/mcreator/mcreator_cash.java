@@ -44,7 +44,7 @@ public class mcreator_cash {
     }
 
     static class Itemcash extends Item {
-        public Itemcash(int j) {
+        public Itemcash(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

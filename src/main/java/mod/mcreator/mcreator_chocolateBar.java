@@ -44,7 +44,7 @@ public class mcreator_chocolateBar {
     }
 
     static class ItemchocolateBar extends Item {
-        public ItemchocolateBar(int j) {
+        public ItemchocolateBar(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

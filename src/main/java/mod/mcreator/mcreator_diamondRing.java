@@ -44,7 +44,7 @@ public class mcreator_diamondRing {
     }
 
     static class ItemdiamondRing extends Item {
-        public ItemdiamondRing(int j) {
+        public ItemdiamondRing(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

@@ -44,7 +44,7 @@ public class mcreator_engagmentRing {
     }
 
     static class ItemengagmentRing extends Item {
-        public ItemengagmentRing(int j) {
+        public ItemengagmentRing(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

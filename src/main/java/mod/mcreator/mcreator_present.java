@@ -57,7 +57,7 @@ public class mcreator_present {
     }
 
     static class Itempresent extends Item {
-        public Itempresent(int j) {
+        public Itempresent(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

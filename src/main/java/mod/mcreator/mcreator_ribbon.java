@@ -52,7 +52,7 @@ public class mcreator_ribbon {
     }
 
     static class Itemribbon extends Item {
-        public Itemribbon(int j) {
+        public Itemribbon(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

@@ -58,7 +58,7 @@ public class mcreator_ringCase {
     }
 
     static class ItemringCase extends Item {
-        public ItemringCase(int j) {
+        public ItemringCase(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

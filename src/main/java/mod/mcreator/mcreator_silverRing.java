@@ -44,7 +44,7 @@ public class mcreator_silverRing {
     }
 
     static class ItemsilverRing extends Item {
-        public ItemsilverRing(int j) {
+        public ItemsilverRing(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

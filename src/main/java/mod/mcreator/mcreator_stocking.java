@@ -56,7 +56,7 @@ public class mcreator_stocking {
     }
 
     static class Itemstocking extends Item {
-        public Itemstocking(int j) {
+        public Itemstocking(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

@@ -44,7 +44,7 @@ public class mcreator_toyBullet {
     }
 
     static class ItemtoyBullet extends Item {
-        public ItemtoyBullet(int j) {
+        public ItemtoyBullet(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;

@@ -44,7 +44,7 @@ public class mcreator_toySword {
     }
 
     static class ItemtoySword extends Item {
-        public ItemtoySword(int j) {
+        public ItemtoySword(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 1;

@@ -56,7 +56,7 @@ public class mcreator_wraping {
     }
 
     static class Itemwraping extends Item {
-        public Itemwraping(int j) {
+        public Itemwraping(int id) {
             super();
             this.func_77656_e(0);
             this.field_77777_bU = 64;
